@@ -42,7 +42,7 @@ public class ActivityDes3 extends Activity {
 		     									"<br><br>" +
 		     									"<font " + "color='red'>" + "<b>Get unbuyable hats:</b>" + "</font>" +
 		     									"<br>Usually, when there's a contest the reward will be robux or a hat,u dont "+
-		     									"usually have to win to get the hats,you just hav to enter the contest."+
+		     									"usually have to win to get the hats,you just hav to enter the contest. "+
 		     									"Or it can be like Yoricks resting place and you will have too get it."+
 		     									"<br><br>" +
 		     									"<font " + "color='red'>" + "<b>Brick Glitch:</b>" + "</font>" +

@@ -49,7 +49,7 @@ public class ActivityDes4 extends Activity {
 		     									"<br>" + "3rd: Press y and start flying!"+
 		     									"<br><br>" +
 		     									"<font " + "color='red'>" + "<b>Fusing weapons:</b>" + "</font>" +
-		     									"<br>" + "1st: you go to a place with swords,for example:"+
+		     									"<br>" + "1st: you go to a place with swords,for example: "+
 		     									"samplecreator's sword fights on the heights."+
 		     									"<br>" + "2nd: get 2 weapons ready,if icebrand was number 1 on tools and "+
 		     									"firebrand was number 2 on tools then press backspace on 1 and then press 2 "+
