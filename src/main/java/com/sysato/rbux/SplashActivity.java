@@ -14,6 +14,8 @@ public class SplashActivity extends Activity {
 	
 	TextView txt;
 
+	Thread background;
+
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +30,7 @@ public class SplashActivity extends Activity {
 		txt.setTypeface(myTypeface);
 	
 		// Show the splash for three seconds, then open the main screen
-		Thread background = new Thread() {
+		background = new Thread() {
 
 			public void run() {
 				try {
@@ -45,5 +47,12 @@ public class SplashActivity extends Activity {
 		};
 
 		background.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Leaving or rotating before three seconds stops this splash's timer.
+		background.interrupt();
 	}
 }

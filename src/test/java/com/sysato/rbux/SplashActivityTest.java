@@ -1,6 +1,7 @@
 package com.sysato.rbux;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -33,5 +34,12 @@ public class SplashActivityTest {
 		Intent next = shadowOf(splash).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertEquals(true, splash.isFinishing());
+	}
+
+	@Test
+	public void leavingBeforeThreeSecondsOpensNothing() throws Exception {
+		Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().pause().stop().destroy().get();
+		Thread.sleep(4000);
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 }
